@@ -1,0 +1,30 @@
+package com.cyralor.newtacapp;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v4.app.g;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+public class TenetFragment extends g {
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container,
+                  Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View layout = inflater.inflate(R.layout.tenet, container, false);
+        // Both ids must be TextViews in R.layout.tenet. A missing id gives null, and setTypeface
+        // then throws NullPointerException.
+        TextView v = (TextView) layout.findViewById(R.id.tenetbody);
+        TextView v2 = (TextView) layout.findViewById(R.id.tenethead);
+        // Same asset paths as ConductFragment: the body gets Sansation and the header gets Motion.
+        Typeface face = Typeface.createFromAsset(n().getAssets(), "fonts/Sansation.ttf");
+        Typeface face2 = Typeface.createFromAsset(n().getAssets(), "fonts/Motion.otf");
+        v.setTypeface(face);
+        v2.setTypeface(face2);
+        return layout;
+    }
+
+}
