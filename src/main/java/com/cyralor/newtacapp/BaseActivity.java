@@ -58,19 +58,19 @@ public class BaseActivity extends AppCompatActivity {
     }
     public void showExitDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.c(R.mipmap.ic_launcher);
-        builder.a(R.string.dialog_title);
-        builder.b(R.string.dialog_msg);
+        builder.setIcon(R.mipmap.ic_launcher);
+        builder.setTitle(R.string.dialog_title);
+        builder.setMessage(R.string.dialog_msg);
         // The dialog_neg button only closes the dialog, while the dialog_pos button below closes
         // this activity.
-        builder.b(R.string.dialog_neg,
+        builder.setNegativeButton(R.string.dialog_neg,
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         dialogInterface.dismiss();
                     }
                 });
-        builder.a(R.string.dialog_pos,
+        builder.setPositiveButton(R.string.dialog_pos,
                 new DialogInterface.OnClickListener() {
 
                     @Override
@@ -79,17 +79,17 @@ public class BaseActivity extends AppCompatActivity {
 
                     }
                 });
-        builder.b().show();
+        builder.create().show();
     }
 
 
 
     public void showAboutDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.c(R.mipmap.ic_launcher);
-        builder.a(R.string.about_title_title);
-        builder.b(R.string.about_msg);
-        builder.a(R.string.dialog_pos,
+        builder.setIcon(R.mipmap.ic_launcher);
+        builder.setTitle(R.string.about_title_title);
+        builder.setMessage(R.string.about_msg);
+        builder.setPositiveButton(R.string.dialog_pos,
                 new DialogInterface.OnClickListener() {
 
                     @Override
@@ -97,7 +97,7 @@ public class BaseActivity extends AppCompatActivity {
                         dialogInterface.dismiss();
                     }
                 });
-        builder.b().show();
+        builder.create().show();
     }
 
     @Override

@@ -52,7 +52,7 @@ public class BeliefFragment extends Fragment {
                         // the outer fragment is reached through BeliefFragment.this. A new
                         // MaterialDialog.Builder is created on every call, so nothing is reused
                         // between calls.
-                        new MaterialDialog.Builder(BeliefFragment.this.l())
+                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
                                 .a(R.string.b1_a)
                                 .a(GravityEnum.CENTER)
                                 .b(R.string.b1a)
@@ -74,7 +74,7 @@ public class BeliefFragment extends Fragment {
                     @Override
                     public void a(String s) {
 
-                        new MaterialDialog.Builder(BeliefFragment.this.l())
+                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
                                 .a(R.string.b1_b)
                                 .a(GravityEnum.CENTER)
                                 .b(R.string.b1b)
@@ -95,7 +95,7 @@ public class BeliefFragment extends Fragment {
                     @Override
                     public void a(String s) {
 
-                        new MaterialDialog.Builder(BeliefFragment.this.l())
+                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
                                 .a(R.string.b2_a)
                                 .a(GravityEnum.CENTER)
                                 .b(R.string.b2a)
@@ -115,7 +115,7 @@ public class BeliefFragment extends Fragment {
                     @Override
                     public void a(String s) {
 
-                        new MaterialDialog.Builder(BeliefFragment.this.l())
+                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
                                 .a(R.string.b2_b)
                                 .a(GravityEnum.CENTER)
                                 .b(R.string.b2b)
@@ -136,7 +136,7 @@ public class BeliefFragment extends Fragment {
                     @Override
                     public void a(String s) {
 
-                        new MaterialDialog.Builder(BeliefFragment.this.l())
+                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
                                 .a(R.string.b2_c)
                                 .a(GravityEnum.CENTER)
                                 .b(R.string.b2c)
@@ -157,7 +157,7 @@ public class BeliefFragment extends Fragment {
                     @Override
                     public void a(String s) {
 
-                        new MaterialDialog.Builder(BeliefFragment.this.l())
+                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
                                 .a(R.string.b3_a)
                                 .a(GravityEnum.CENTER)
                                 .b(R.string.b3a)
@@ -178,7 +178,7 @@ public class BeliefFragment extends Fragment {
                     @Override
                     public void a(String s) {
 
-                        new MaterialDialog.Builder(BeliefFragment.this.l())
+                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
                                 .a(R.string.b4_a)
                                 .a(GravityEnum.CENTER)
                                 .b(R.string.b4a)
@@ -198,7 +198,7 @@ public class BeliefFragment extends Fragment {
                     @Override
                     public void a(String s) {
 
-                        new MaterialDialog.Builder(BeliefFragment.this.l())
+                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
                                 .a(R.string.b4_b)
                                 .a(GravityEnum.CENTER)
                                 .b(R.string.b4b)
@@ -218,7 +218,7 @@ public class BeliefFragment extends Fragment {
                     @Override
                     public void a(String s) {
 
-                        new MaterialDialog.Builder(BeliefFragment.this.l())
+                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
                                 .a(R.string.b4_c)
                                 .a(GravityEnum.CENTER)
                                 .b(R.string.b4c)
@@ -238,7 +238,7 @@ public class BeliefFragment extends Fragment {
                     @Override
                     public void a(String s) {
 
-                        new MaterialDialog.Builder(BeliefFragment.this.l())
+                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
                                 .a(R.string.b4_d)
                                 .a(GravityEnum.CENTER)
                                 .b(R.string.b4d)
@@ -259,7 +259,7 @@ public class BeliefFragment extends Fragment {
                     @Override
                     public void a(String s) {
 
-                        new MaterialDialog.Builder(BeliefFragment.this.l())
+                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
                                 .a(R.string.b4_e)
                                 .a(GravityEnum.CENTER)
                                 .b(R.string.b4e)
@@ -280,7 +280,7 @@ public class BeliefFragment extends Fragment {
                     @Override
                     public void a(String s) {
 
-                        new MaterialDialog.Builder(BeliefFragment.this.l())
+                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
                                 .a(R.string.b5_a)
                                 .a(GravityEnum.CENTER)
                                 .b(R.string.b5a)
@@ -300,7 +300,7 @@ public class BeliefFragment extends Fragment {
                     @Override
                     public void a(String s) {
 
-                        new MaterialDialog.Builder(BeliefFragment.this.l())
+                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
                                 .a(R.string.b5_b)
                                 .a(GravityEnum.CENTER)
                                 .b(R.string.b5b)
@@ -320,7 +320,7 @@ public class BeliefFragment extends Fragment {
                     @Override
                     public void a(String s) {
 
-                        new MaterialDialog.Builder(BeliefFragment.this.l())
+                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
                                 .a(R.string.b5_c)
                                 .a(GravityEnum.CENTER)
                                 .b(R.string.b5c)
@@ -340,7 +340,7 @@ public class BeliefFragment extends Fragment {
                     @Override
                     public void a(String s) {
 
-                        new MaterialDialog.Builder(BeliefFragment.this.l())
+                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
                                 .a(R.string.b5_d)
                                 .a(GravityEnum.CENTER)
                                 .b(R.string.b5d)
@@ -361,7 +361,7 @@ public class BeliefFragment extends Fragment {
                     @Override
                     public void a(String s) {
 
-                        new MaterialDialog.Builder(BeliefFragment.this.l())
+                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
                                 .a(R.string.b5_e)
                                 .a(GravityEnum.CENTER)
                                 .b(R.string.b5e)
@@ -381,7 +381,7 @@ public class BeliefFragment extends Fragment {
                     @Override
                     public void a(String s) {
 
-                        new MaterialDialog.Builder(BeliefFragment.this.l())
+                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
                                 .a(R.string.b5_f)
                                 .a(GravityEnum.CENTER)
                                 .b(R.string.b5f)
@@ -401,7 +401,7 @@ public class BeliefFragment extends Fragment {
                     @Override
                     public void a(String s) {
 
-                        new MaterialDialog.Builder(BeliefFragment.this.l())
+                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
                                 .a(R.string.b5_g)
                                 .a(GravityEnum.CENTER)
                                 .b(R.string.b5g)
@@ -421,7 +421,7 @@ public class BeliefFragment extends Fragment {
                     @Override
                     public void a(String s) {
 
-                        new MaterialDialog.Builder(BeliefFragment.this.l())
+                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
                                 .a(R.string.b6_a)
                                 .a(GravityEnum.CENTER)
                                 .b(R.string.b6a)
@@ -441,7 +441,7 @@ public class BeliefFragment extends Fragment {
                     @Override
                     public void a(String s) {
 
-                        new MaterialDialog.Builder(BeliefFragment.this.l())
+                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
                                 .a(R.string.b7_a)
                                 .a(GravityEnum.CENTER)
                                 .b(R.string.b7a)
@@ -461,7 +461,7 @@ public class BeliefFragment extends Fragment {
                     @Override
                     public void a(String s) {
 
-                        new MaterialDialog.Builder(BeliefFragment.this.l())
+                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
                                 .a(R.string.b7_b)
                                 .a(GravityEnum.CENTER)
                                 .b(R.string.b7b)
@@ -481,7 +481,7 @@ public class BeliefFragment extends Fragment {
                     @Override
                     public void a(String s) {
 
-                        new MaterialDialog.Builder(BeliefFragment.this.l())
+                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
                                 .a(R.string.b7_c)
                                 .a(GravityEnum.CENTER)
                                 .b(R.string.b7c)
@@ -501,7 +501,7 @@ public class BeliefFragment extends Fragment {
                     @Override
                     public void a(String s) {
 
-                        new MaterialDialog.Builder(BeliefFragment.this.l())
+                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
                                 .a(R.string.b7_d)
                                 .a(GravityEnum.CENTER)
                                 .b(R.string.b7d)
@@ -521,7 +521,7 @@ public class BeliefFragment extends Fragment {
                     @Override
                     public void a(String s) {
 
-                        new MaterialDialog.Builder(BeliefFragment.this.l())
+                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
                                 .a(R.string.b8_a)
                                 .a(GravityEnum.CENTER)
                                 .b(R.string.b8a)
@@ -575,8 +575,8 @@ public class BeliefFragment extends Fragment {
         // createFromAsset throws a RuntimeException when the font cannot be loaded. Both fonts are
         // read again on every onCreateView, for example each time a configuration change recreates
         // the view.
-        Typeface bodyfont = Typeface.createFromAsset(n().getAssets(), "fonts/Sansation.ttf");
-        Typeface headfont = Typeface.createFromAsset(n().getAssets(), "fonts/Motion.otf");
+        Typeface bodyfont = Typeface.createFromAsset(getContext().getAssets(), "fonts/Sansation.ttf");
+        Typeface headfont = Typeface.createFromAsset(getContext().getAssets(), "fonts/Motion.otf");
 
         mytext.setTypeface(bodyfont);
         headbelief.setTypeface(headfont);

@@ -3,7 +3,7 @@ package com.cyralor.newtacapp;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v4.app.g;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import com.a.a.a.a;
 import com.a.a.a.b;
-import com.afollestad.materialdialogs.e;
-import com.afollestad.materialdialogs.f;
+import com.afollestad.materialdialogs.GravityEnum;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Page whose body text carries 31 scripture references, each wired to its own pair of string
  * resources. The only other setup here is the two fonts, which match TenetFragment.
  */
-public class ConductFragment extends g {
+public class ConductFragment extends Fragment {
 
     /**
      * This runs each time the view is built and keeps nothing in fields. Every call creates all 31
@@ -26,7 +26,7 @@ public class ConductFragment extends g {
      * container only supplies layout parameters and the returned view is left unattached.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View layout = inflater.inflate(R.layout.conduct, container, false);
@@ -42,20 +42,20 @@ public class ConductFragment extends g {
                 .a(0.4f)
                 .a(false)
                 .b(true)
-                .a(new a.a() {
+                .a(new a.a_2() {
                     // A literal is paired with its texts only by the ids written inside its
                     // handler, so moving ids between entries changes the pairing.
                     @Override
                     public void a(String s) {
-                        // l() is evaluated when the handler runs, not when the view is built.
+                        // getActivity() is evaluated when the handler runs, not at build time.
                         // Every entry follows the same id rule: the underscored id (c1_a) goes to
                         // a(int), and the same name without the underscore (c1a) goes to b(int).
                         // "#000000" parses to opaque black, 0xFF000000. R.string.close and the
                         // trailing a(false) are the same in all 31, and the value returned by c()
                         // is not kept.
-                        new f.a(l())
+                        new MaterialDialog.Builder(getActivity())
                                 .a(R.string.c1_a)
-                                .a(e.CENTER)
+                                .a(GravityEnum.CENTER)
                                 .b(R.string.c1a)
                                 .c(Color.parseColor("#000000"))
                                 .d(R.string.close)
@@ -70,12 +70,12 @@ public class ConductFragment extends g {
                 .a(0.4f)
                 .a(false)
                 .b(true)
-                .a(new a.a() {
+                .a(new a.a_2() {
                     @Override
                     public void a(String s) {
-                        new f.a(l())
+                        new MaterialDialog.Builder(getActivity())
                                 .a(R.string.c1_b)
-                                .a(e.CENTER)
+                                .a(GravityEnum.CENTER)
                                 .b(R.string.c1b)
                                 .c(Color.parseColor("#000000"))
                                 .d(R.string.close)
@@ -91,12 +91,12 @@ public class ConductFragment extends g {
                 .a(0.4f)
                 .a(false)
                 .b(true)
-                .a(new a.a() {
+                .a(new a.a_2() {
                     @Override
                     public void a(String s) {
-                        new f.a(l())
+                        new MaterialDialog.Builder(getActivity())
                                 .a(R.string.c2_a)
-                                .a(e.CENTER)
+                                .a(GravityEnum.CENTER)
                                 .b(R.string.c2a)
                                 .c(Color.parseColor("#000000"))
                                 .d(R.string.close)
@@ -110,12 +110,12 @@ public class ConductFragment extends g {
                 .a(0.4f)
                 .a(false)
                 .b(true)
-                .a(new a.a() {
+                .a(new a.a_2() {
                     @Override
                     public void a(String s) {
-                        new f.a(l())
+                        new MaterialDialog.Builder(getActivity())
                                 .a(R.string.c2_b)
-                                .a(e.CENTER)
+                                .a(GravityEnum.CENTER)
                                 .b(R.string.c2b)
                                 .c(Color.parseColor("#000000"))
                                 .d(R.string.close)
@@ -129,12 +129,12 @@ public class ConductFragment extends g {
                 .a(0.4f)
                 .a(false)
                 .b(true)
-                .a(new a.a() {
+                .a(new a.a_2() {
                     @Override
                     public void a(String s) {
-                        new f.a(l())
+                        new MaterialDialog.Builder(getActivity())
                                 .a(R.string.c2_c)
-                                .a(e.CENTER)
+                                .a(GravityEnum.CENTER)
                                 .b(R.string.c2c)
                                 .c(Color.parseColor("#000000"))
                                 .d(R.string.close)
@@ -148,12 +148,12 @@ public class ConductFragment extends g {
                 .a(0.4f)
                 .a(false)
                 .b(true)
-                .a(new a.a() {
+                .a(new a.a_2() {
                     @Override
                     public void a(String s) {
-                        new f.a(l())
+                        new MaterialDialog.Builder(getActivity())
                                 .a(R.string.c2_d)
-                                .a(e.CENTER)
+                                .a(GravityEnum.CENTER)
                                 .b(R.string.c2d)
                                 .c(Color.parseColor("#000000"))
                                 .d(R.string.close)
@@ -168,12 +168,12 @@ public class ConductFragment extends g {
                 .a(0.4f)
                 .a(false)
                 .b(true)
-                .a(new a.a() {
+                .a(new a.a_2() {
                     @Override
                     public void a(String s) {
-                        new f.a(l())
+                        new MaterialDialog.Builder(getActivity())
                                 .a(R.string.c3_a)
-                                .a(e.CENTER)
+                                .a(GravityEnum.CENTER)
                                 .b(R.string.c3a)
                                 .c(Color.parseColor("#000000"))
                                 .d(R.string.close)
@@ -187,12 +187,12 @@ public class ConductFragment extends g {
                 .a(0.4f)
                 .a(false)
                 .b(true)
-                .a(new a.a() {
+                .a(new a.a_2() {
                     @Override
                     public void a(String s) {
-                        new f.a(l())
+                        new MaterialDialog.Builder(getActivity())
                                 .a(R.string.c3_b)
-                                .a(e.CENTER)
+                                .a(GravityEnum.CENTER)
                                 .b(R.string.c3b)
                                 .c(Color.parseColor("#000000"))
                                 .d(R.string.close)
@@ -206,12 +206,12 @@ public class ConductFragment extends g {
                 .a(0.4f)
                 .a(false)
                 .b(true)
-                .a(new a.a() {
+                .a(new a.a_2() {
                     @Override
                     public void a(String s) {
-                        new f.a(l())
+                        new MaterialDialog.Builder(getActivity())
                                 .a(R.string.c3_c)
-                                .a(e.CENTER)
+                                .a(GravityEnum.CENTER)
                                 .b(R.string.c3c)
                                 .c(Color.parseColor("#000000"))
                                 .d(R.string.close)
@@ -225,12 +225,12 @@ public class ConductFragment extends g {
                 .a(0.4f)
                 .a(false)
                 .b(true)
-                .a(new a.a() {
+                .a(new a.a_2() {
                     @Override
                     public void a(String s) {
-                        new f.a(l())
+                        new MaterialDialog.Builder(getActivity())
                                 .a(R.string.c3_d)
-                                .a(e.CENTER)
+                                .a(GravityEnum.CENTER)
                                 .b(R.string.c3d)
                                 .c(Color.parseColor("#000000"))
                                 .d(R.string.close)
@@ -244,12 +244,12 @@ public class ConductFragment extends g {
                 .a(0.4f)
                 .a(false)
                 .b(true)
-                .a(new a.a() {
+                .a(new a.a_2() {
                     @Override
                     public void a(String s) {
-                        new f.a(l())
+                        new MaterialDialog.Builder(getActivity())
                                 .a(R.string.c3_e)
-                                .a(e.CENTER)
+                                .a(GravityEnum.CENTER)
                                 .b(R.string.c3e)
                                 .c(Color.parseColor("#000000"))
                                 .d(R.string.close)
@@ -265,12 +265,12 @@ public class ConductFragment extends g {
                 .a(0.4f)
                 .a(false)
                 .b(true)
-                .a(new a.a() {
+                .a(new a.a_2() {
                     @Override
                     public void a(String s) {
-                        new f.a(l())
+                        new MaterialDialog.Builder(getActivity())
                                 .a(R.string.c4_a)
-                                .a(e.CENTER)
+                                .a(GravityEnum.CENTER)
                                 .b(R.string.c4a)
                                 .c(Color.parseColor("#000000"))
                                 .d(R.string.close)
@@ -284,12 +284,12 @@ public class ConductFragment extends g {
                 .a(0.4f)
                 .a(false)
                 .b(true)
-                .a(new a.a() {
+                .a(new a.a_2() {
                     @Override
                     public void a(String s) {
-                        new f.a(l())
+                        new MaterialDialog.Builder(getActivity())
                                 .a(R.string.c4_b)
-                                .a(e.CENTER)
+                                .a(GravityEnum.CENTER)
                                 .b(R.string.c4b)
                                 .c(Color.parseColor("#000000"))
                                 .d(R.string.close)
@@ -303,12 +303,12 @@ public class ConductFragment extends g {
                 .a(0.4f)
                 .a(false)
                 .b(true)
-                .a(new a.a() {
+                .a(new a.a_2() {
                     @Override
                     public void a(String s) {
-                        new f.a(l())
+                        new MaterialDialog.Builder(getActivity())
                                 .a(R.string.c4_c)
-                                .a(e.CENTER)
+                                .a(GravityEnum.CENTER)
                                 .b(R.string.c4c)
                                 .c(Color.parseColor("#000000"))
                                 .d(R.string.close)
@@ -322,12 +322,12 @@ public class ConductFragment extends g {
                 .a(0.4f)
                 .a(false)
                 .b(true)
-                .a(new a.a() {
+                .a(new a.a_2() {
                     @Override
                     public void a(String s) {
-                        new f.a(l())
+                        new MaterialDialog.Builder(getActivity())
                                 .a(R.string.c4_d)
-                                .a(e.CENTER)
+                                .a(GravityEnum.CENTER)
                                 .b(R.string.c4d)
                                 .c(Color.parseColor("#000000"))
                                 .d(R.string.close)
@@ -341,12 +341,12 @@ public class ConductFragment extends g {
                 .a(0.4f)
                 .a(false)
                 .b(true)
-                .a(new a.a() {
+                .a(new a.a_2() {
                     @Override
                     public void a(String s) {
-                        new f.a(l())
+                        new MaterialDialog.Builder(getActivity())
                                 .a(R.string.c4_e)
-                                .a(e.CENTER)
+                                .a(GravityEnum.CENTER)
                                 .b(R.string.c4e)
                                 .c(Color.parseColor("#000000"))
                                 .d(R.string.close)
@@ -362,12 +362,12 @@ public class ConductFragment extends g {
                 .a(0.4f)
                 .a(false)
                 .b(true)
-                .a(new a.a() {
+                .a(new a.a_2() {
                     @Override
                     public void a(String s) {
-                        new f.a(l())
+                        new MaterialDialog.Builder(getActivity())
                                 .a(R.string.c4_f)
-                                .a(e.CENTER)
+                                .a(GravityEnum.CENTER)
                                 .b(R.string.c4f)
                                 .c(Color.parseColor("#000000"))
                                 .d(R.string.close)
@@ -381,12 +381,12 @@ public class ConductFragment extends g {
                 .a(0.4f)
                 .a(false)
                 .b(true)
-                .a(new a.a() {
+                .a(new a.a_2() {
                     @Override
                     public void a(String s) {
-                        new f.a(l())
+                        new MaterialDialog.Builder(getActivity())
                                 .a(R.string.c4_g)
-                                .a(e.CENTER)
+                                .a(GravityEnum.CENTER)
                                 .b(R.string.c4g)
                                 .c(Color.parseColor("#000000"))
                                 .d(R.string.close)
@@ -401,12 +401,12 @@ public class ConductFragment extends g {
                 .a(0.4f)
                 .a(false)
                 .b(true)
-                .a(new a.a() {
+                .a(new a.a_2() {
                     @Override
                     public void a(String s) {
-                        new f.a(l())
+                        new MaterialDialog.Builder(getActivity())
                                 .a(R.string.c5_a)
-                                .a(e.CENTER)
+                                .a(GravityEnum.CENTER)
                                 .b(R.string.c5a)
                                 .c(Color.parseColor("#000000"))
                                 .d(R.string.close)
@@ -421,12 +421,12 @@ public class ConductFragment extends g {
                 .a(0.4f)
                 .a(false)
                 .b(true)
-                .a(new a.a() {
+                .a(new a.a_2() {
                     @Override
                     public void a(String s) {
-                        new f.a(l())
+                        new MaterialDialog.Builder(getActivity())
                                 .a(R.string.c6_a)
-                                .a(e.CENTER)
+                                .a(GravityEnum.CENTER)
                                 .b(R.string.c6a)
                                 .c(Color.parseColor("#000000"))
                                 .d(R.string.close)
@@ -440,12 +440,12 @@ public class ConductFragment extends g {
                 .a(0.4f)
                 .a(false)
                 .b(true)
-                .a(new a.a() {
+                .a(new a.a_2() {
                     @Override
                     public void a(String s) {
-                        new f.a(l())
+                        new MaterialDialog.Builder(getActivity())
                                 .a(R.string.c6_b)
-                                .a(e.CENTER)
+                                .a(GravityEnum.CENTER)
                                 .b(R.string.c6b)
                                 .c(Color.parseColor("#000000"))
                                 .d(R.string.close)
@@ -459,12 +459,12 @@ public class ConductFragment extends g {
                 .a(0.4f)
                 .a(false)
                 .b(true)
-                .a(new a.a() {
+                .a(new a.a_2() {
                     @Override
                     public void a(String s) {
-                        new f.a(l())
+                        new MaterialDialog.Builder(getActivity())
                                 .a(R.string.c6_c)
-                                .a(e.CENTER)
+                                .a(GravityEnum.CENTER)
                                 .b(R.string.c6c)
                                 .c(Color.parseColor("#000000"))
                                 .d(R.string.close)
@@ -479,12 +479,12 @@ public class ConductFragment extends g {
                 .a(0.4f)
                 .a(false)
                 .b(true)
-                .a(new a.a() {
+                .a(new a.a_2() {
                     @Override
                     public void a(String s) {
-                        new f.a(l())
+                        new MaterialDialog.Builder(getActivity())
                                 .a(R.string.c7_a)
-                                .a(e.CENTER)
+                                .a(GravityEnum.CENTER)
                                 .b(R.string.c7a)
                                 .c(Color.parseColor("#000000"))
                                 .d(R.string.close)
@@ -498,12 +498,12 @@ public class ConductFragment extends g {
                 .a(0.4f)
                 .a(false)
                 .b(true)
-                .a(new a.a() {
+                .a(new a.a_2() {
                     @Override
                     public void a(String s) {
-                        new f.a(l())
+                        new MaterialDialog.Builder(getActivity())
                                 .a(R.string.c7_b)
-                                .a(e.CENTER)
+                                .a(GravityEnum.CENTER)
                                 .b(R.string.c7b)
                                 .c(Color.parseColor("#000000"))
                                 .d(R.string.close)
@@ -519,12 +519,12 @@ public class ConductFragment extends g {
                 .a(0.4f)
                 .a(false)
                 .b(true)
-                .a(new a.a() {
+                .a(new a.a_2() {
                     @Override
                     public void a(String s) {
-                        new f.a(l())
+                        new MaterialDialog.Builder(getActivity())
                                 .a(R.string.c7_c)
-                                .a(e.CENTER)
+                                .a(GravityEnum.CENTER)
                                 .b(R.string.c7c)
                                 .c(Color.parseColor("#000000"))
                                 .d(R.string.close)
@@ -538,12 +538,12 @@ public class ConductFragment extends g {
                 .a(0.4f)
                 .a(false)
                 .b(true)
-                .a(new a.a() {
+                .a(new a.a_2() {
                     @Override
                     public void a(String s) {
-                        new f.a(l())
+                        new MaterialDialog.Builder(getActivity())
                                 .a(R.string.c7_d)
-                                .a(e.CENTER)
+                                .a(GravityEnum.CENTER)
                                 .b(R.string.c7d)
                                 .c(Color.parseColor("#000000"))
                                 .d(R.string.close)
@@ -558,12 +558,12 @@ public class ConductFragment extends g {
                 .a(0.4f)
                 .a(false)
                 .b(true)
-                .a(new a.a() {
+                .a(new a.a_2() {
                     @Override
                     public void a(String s) {
-                        new f.a(l())
+                        new MaterialDialog.Builder(getActivity())
                                 .a(R.string.c8_a)
-                                .a(e.CENTER)
+                                .a(GravityEnum.CENTER)
                                 .b(R.string.c8a)
                                 .c(Color.parseColor("#000000"))
                                 .d(R.string.close)
@@ -577,12 +577,12 @@ public class ConductFragment extends g {
                 .a(0.4f)
                 .a(false)
                 .b(true)
-                .a(new a.a() {
+                .a(new a.a_2() {
                     @Override
                     public void a(String s) {
-                        new f.a(l())
+                        new MaterialDialog.Builder(getActivity())
                                 .a(R.string.c8_b)
-                                .a(e.CENTER)
+                                .a(GravityEnum.CENTER)
                                 .b(R.string.c8b)
                                 .c(Color.parseColor("#000000"))
                                 .d(R.string.close)
@@ -596,12 +596,12 @@ public class ConductFragment extends g {
                 .a(0.4f)
                 .a(false)
                 .b(true)
-                .a(new a.a() {
+                .a(new a.a_2() {
                     @Override
                     public void a(String s) {
-                        new f.a(l())
+                        new MaterialDialog.Builder(getActivity())
                                 .a(R.string.c8_c)
-                                .a(e.CENTER)
+                                .a(GravityEnum.CENTER)
                                 .b(R.string.c8c)
                                 .c(Color.parseColor("#000000"))
                                 .d(R.string.close)
@@ -615,12 +615,12 @@ public class ConductFragment extends g {
                 .a(0.4f)
                 .a(false)
                 .b(true)
-                .a(new a.a() {
+                .a(new a.a_2() {
                     @Override
                     public void a(String s) {
-                        new f.a(l())
+                        new MaterialDialog.Builder(getActivity())
                                 .a(R.string.c8_d)
-                                .a(e.CENTER)
+                                .a(GravityEnum.CENTER)
                                 .b(R.string.c8d)
                                 .c(Color.parseColor("#000000"))
                                 .d(R.string.close)
@@ -636,12 +636,12 @@ public class ConductFragment extends g {
                 .a(0.4f)
                 .a(false)
                 .b(true)
-                .a(new a.a() {
+                .a(new a.a_2() {
                     @Override
                     public void a(String s) {
-                        new f.a(l())
+                        new MaterialDialog.Builder(getActivity())
                                 .a(R.string.c9_a)
-                                .a(e.CENTER)
+                                .a(GravityEnum.CENTER)
                                 .b(R.string.c9a)
                                 .c(Color.parseColor("#000000"))
                                 .d(R.string.close)
@@ -692,8 +692,8 @@ public class ConductFragment extends g {
         TextView v2 = (TextView) layout.findViewById(R.id.conducthead);
         // Both paths are relative to the app's assets folder and are repeated in TenetFragment, so
         // renaming either file means changing both fragments.
-        Typeface face = Typeface.createFromAsset(n().getAssets(), "fonts/Sansation.ttf");
-        Typeface face2 = Typeface.createFromAsset(n().getAssets(), "fonts/Motion.otf");
+        Typeface face = Typeface.createFromAsset(getContext().getAssets(), "fonts/Sansation.ttf");
+        Typeface face2 = Typeface.createFromAsset(getContext().getAssets(), "fonts/Motion.otf");
         // The body uses Sansation and the header uses Motion, the same split as TenetFragment.
         tv2.setTypeface(face);
         v2.setTypeface(face2);

@@ -19,34 +19,34 @@ public class First extends BaseActivity {
 
         // The three tabs are added in this order before the adapter is built, so getTabCount()
         // below returns 3.
-        tabLayout.a(tabLayout.a().a("BELIEF"));
-        tabLayout.a(tabLayout.a().a("CONDUCT"));
-        tabLayout.a(tabLayout.a().a("TENET"));
+        tabLayout.addTab(tabLayout.newTab().setText("BELIEF"));
+        tabLayout.addTab(tabLayout.newTab().setText("CONDUCT"));
+        tabLayout.addTab(tabLayout.newTab().setText("TENET"));
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
-        pagerAdapter = new MainPagerAdapter(f(),tabLayout.getTabCount());
+        pagerAdapter = new MainPagerAdapter(getSupportFragmentManager(),tabLayout.getTabCount());
 
         viewPager.setAdapter(pagerAdapter);
         // Swiping between pages moves the tab selection along with them.
-        viewPager.a(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 
 
 
-        tabLayout.a(new TabLayout.c() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab fragment) {
+            public void onTabSelected(TabLayout.Tab fragment) {
 
-                viewPager.setCurrentItem(fragment.c());
+                viewPager.setCurrentItem(fragment.getPosition());
 
             }
 
             @Override
-            public void b(TabLayout.Tab fragment) {
+            public void onTabUnselected(TabLayout.Tab fragment) {
 
             }
 
             @Override
-            public void c(TabLayout.Tab fragment) {
+            public void onTabReselected(TabLayout.Tab fragment) {
 
             }
         });

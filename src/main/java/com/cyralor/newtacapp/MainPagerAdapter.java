@@ -1,20 +1,20 @@
 package com.cyralor.newtacapp;
 
-import android.support.v4.app.g;
-import android.support.v4.app.l;
-import android.support.v4.app.q;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
 
-public class MainPagerAdapter extends q {
+public class MainPagerAdapter extends FragmentStatePagerAdapter {
 
     int pageCount;
 
-    public MainPagerAdapter(l fm, int ct) {
+    public MainPagerAdapter(FragmentManager fm, int ct) {
         super(fm);
         pageCount = ct;
     }
 
     @Override
-    public g a(int position) {
+    public Fragment getItem(int position) {
         // Only positions 0 to 2 have a page, and any other position returns null. A new fragment
         // is created on every call and none is kept here.
         switch(position)
@@ -32,10 +32,10 @@ public class MainPagerAdapter extends q {
 
     /**
      * Returns ct exactly as given to the constructor, with no check against the three cases in
-     * a().
+     * getItem().
      */
     @Override
-    public int b() {
+    public int getCount() {
         return pageCount;
     }
 }

@@ -22,7 +22,7 @@ public class SplashScreen extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(  R.layout.splash_screen );
 
-        g().b();
+        getSupportActionBar().hide();
 
 
 

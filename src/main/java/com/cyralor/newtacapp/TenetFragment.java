@@ -2,16 +2,16 @@ package com.cyralor.newtacapp;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v4.app.g;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-public class TenetFragment extends g {
+public class TenetFragment extends Fragment {
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View layout = inflater.inflate(R.layout.tenet, container, false);
@@ -20,8 +20,8 @@ public class TenetFragment extends g {
         TextView v = (TextView) layout.findViewById(R.id.tenetbody);
         TextView v2 = (TextView) layout.findViewById(R.id.tenethead);
         // Same asset paths as ConductFragment: the body gets Sansation and the header gets Motion.
-        Typeface face = Typeface.createFromAsset(n().getAssets(), "fonts/Sansation.ttf");
-        Typeface face2 = Typeface.createFromAsset(n().getAssets(), "fonts/Motion.otf");
+        Typeface face = Typeface.createFromAsset(getContext().getAssets(), "fonts/Sansation.ttf");
+        Typeface face2 = Typeface.createFromAsset(getContext().getAssets(), "fonts/Motion.otf");
         v.setTypeface(face);
         v2.setTypeface(face2);
         return layout;
