@@ -57,7 +57,8 @@ public class MenuTest {
         choose(R.id.setting);
         ShadowActivity.IntentForResult started = shadowOf(first).getNextStartedActivityForResult();
         assertEquals(1, started.requestCode);
-        assertEquals(SettingsActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(SettingsActivity.class.getName(),
+                started.intent.getComponent().getClassName());
     }
 
     @Test

@@ -32,20 +32,20 @@ public class PagesTest {
     }
 
     /** Taps the link on the reference and checks the dialog that opens. */
-    private void assertTapOpens(Spanned text, String reference, int titleId, int messageId) {
+    private void assertTapOpens(TextView body, String reference, int titleId, int messageId) {
+        Spanned text = (Spanned) body.getText();
         int at = text.toString().indexOf(reference);
         ClickableSpan[] links = text.getSpans(at, at + reference.length(), ClickableSpan.class);
         assertEquals(1, links.length);
         assertEquals(at, text.getSpanStart(links[0]));
-        links[0].onClick(first.findViewById(R.id.beliefbody));
+        links[0].onClick(body);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals(first.getString(titleId),
-                ((TextView) dialog.findViewById(android.support.v7.appcompat.R.id.alertTitle)).getText().toString());
+        TextView title = dialog.findViewById(android.support.v7.appcompat.R.id.alertTitle);
+        assertEquals(first.getString(titleId), title.getText().toString());
+        assertEquals(Gravity.CENTER, title.getGravity() & Gravity.CENTER);
         TextView message = dialog.findViewById(android.R.id.message);
         assertEquals(first.getString(messageId), message.getText().toString());
         assertEquals(0xFF000000, message.getCurrentTextColor());
-        assertEquals(Gravity.CENTER, ((TextView) dialog.findViewById(
-                android.support.v7.appcompat.R.id.alertTitle)).getGravity() & Gravity.CENTER);
         assertEquals(first.getString(R.string.close),
                 ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         assertFalse(shadowOf(dialog).isCancelable());
@@ -53,18 +53,20 @@ public class PagesTest {
 
     @Test
     public void beliefReferencesOpenTheirOwnDialogs() {
-        Spanned text = (Spanned) show(0, R.id.beliefbody).getText();
+        TextView body = show(0, R.id.beliefbody);
+        Spanned text = (Spanned) body.getText();
         assertEquals(24, text.getSpans(0, text.length(), ClickableSpan.class).length);
-        assertTapOpens(text, "Act 4:12", R.string.b1_a, R.string.b1a);
-        assertTapOpens(text, "1 Cor 11-24", R.string.b4_e, R.string.b4e);
+        assertTapOpens(body, "Act 4:12", R.string.b1_a, R.string.b1a);
+        assertTapOpens(body, "1 Cor 11-24", R.string.b4_e, R.string.b4e);
     }
 
     @Test
     public void conductReferencesOpenTheirOwnDialogs() {
-        Spanned text = (Spanned) show(1, R.id.conductbody).getText();
+        TextView body = show(1, R.id.conductbody);
+        Spanned text = (Spanned) body.getText();
         assertEquals(31, text.getSpans(0, text.length(), ClickableSpan.class).length);
-        assertTapOpens(text, "Matt 6:6", R.string.c1_a, R.string.c1a);
-        assertTapOpens(text, "Psalms 100:4", R.string.c9_a, R.string.c9a);
+        assertTapOpens(body, "Matt 6:6", R.string.c1_a, R.string.c1a);
+        assertTapOpens(body, "Psalms 100:4", R.string.c9_a, R.string.c9a);
     }
 
     @Test
