@@ -64,12 +64,12 @@ public class MaterialDialog {
                     .create();
             dialog.show();
             TextView titleView = dialog.findViewById(android.support.v7.appcompat.R.id.alertTitle);
-            if (titleGravity != null && titleView != null) {
+            if (titleGravity != null) {
                 titleView.setTextAlignment(View.TEXT_ALIGNMENT_GRAVITY);
                 titleView.setGravity(titleGravity.gravity);
             }
             TextView message = dialog.findViewById(android.R.id.message);
-            if (contentColor != null && message != null) {
+            if (contentColor != null) {
                 message.setTextColor(contentColor);
             }
         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
@@ -22,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 public class LaunchTest {
 
     /** Waits up to five seconds for the splash thread to start the next activity. */
-    static Intent awaitHandOver(SplashScreen splash) throws InterruptedException {
+    static Intent awaitHandOver(Activity splash) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             Intent next = shadowOf(splash).getNextStartedActivity();
             if (next != null) {

@@ -1,7 +1,5 @@
 package com.cyralor.newtacapp;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
@@ -30,11 +28,7 @@ public class StartApp {
         System.out.println("launcher: " + launcher);
         Activity splash = Robolectric.buildActivity(
                 Class.forName(launcher).asSubclass(Activity.class), main).setup().get();
-        Intent next = null;
-        for (int waited = 0; next == null && waited < 10000; waited += 100) {
-            Thread.sleep(100);
-            next = shadowOf(splash).getNextStartedActivity();
-        }
+        Intent next = LaunchTest.awaitHandOver(splash);
         System.out.println("after the splash: " + next.getComponent().getClassName());
         Activity first = Robolectric.buildActivity(
                 Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
