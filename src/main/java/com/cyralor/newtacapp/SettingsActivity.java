@@ -7,8 +7,9 @@ import android.support.v7.app.AppCompatActivity;
 public class SettingsActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
-        // Back starts a new First instead of calling super, so this activity is not finished here.
+        // Back starts a new First instead of calling super; CLEAR_TOP finishes this activity and the First below it.
         Intent i = new Intent(SettingsActivity.this, First.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(i);
     }
 

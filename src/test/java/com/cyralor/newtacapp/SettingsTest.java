@@ -65,8 +65,10 @@ public class SettingsTest {
     public void backFromSettingsStartsFirst() {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         settings.onBackPressed();
-        assertEquals(First.class.getName(),
-                shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        Intent next = shadowOf(settings).getNextStartedActivity();
+        assertEquals(First.class.getName(), next.getComponent().getClassName());
+        // Settings and the First below it are cleared, so the stack keeps one First.
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
     }
 
     @Test
