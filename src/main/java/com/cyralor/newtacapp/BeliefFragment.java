@@ -11,10 +11,12 @@ import android.widget.TextView;
 
 import com.afollestad.materialdialogs.GravityEnum;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.klinker.android.link_builder.Link;
+import com.klinker.android.link_builder.LinkBuilder;
 
 /**
- * Fragment for the belief page. It inflates R.layout.belief and builds 24 com.a.a.a.a entries,
- * each from a scripture reference string. It passes them with the body TextView to com.a.a.a.b,
+ * Fragment for the belief page. It inflates R.layout.belief and builds 24 Link entries,
+ * each from a scripture reference string. It passes them with the body TextView to LinkBuilder,
  * then sets asset fonts on the body and heading views.
  */
 public class BeliefFragment extends Fragment {
@@ -34,500 +36,500 @@ public class BeliefFragment extends Fragment {
         // change has to be repeated in every entry to keep them uniform. Color.parseColor reads
         // #RRGGBB as fully opaque and throws IllegalArgumentException on a malformed string, which
         // would abort onCreateView.
-        com.a.a.a.a scrip1 = new com.a.a.a.a("Act 4:12")
-                .a(Color.parseColor("#259B24"))
-                .b(Color.parseColor("#0D3D0C"))
-                .a(0.4f)
-                .a(false)
-                .b(true)
-                .a(new com.a.a.a.a.a_2() {
+        Link scrip1 = new Link("Act 4:12")
+                .setTextColor(Color.parseColor("#259B24"))
+                .setTextColorOfHighlightedLink(Color.parseColor("#0D3D0C"))
+                .setHighlightAlpha(0.4f)
+                .setUnderlined(false)
+                .setBold(true)
+                .setOnClickListener(new Link.OnClickListener() {
                     // The String parameter is ignored, because each callback fixes its string
                     // resources in its own closure. The reference passed to the constructor above
                     // and the resource pair here must therefore be kept in step by hand. Changing
                     // one without the other pairs a reference with the wrong text.
                     @Override
-                    public void a(String s) {
+                    public void onClick(String s) {
 
-                        // Inside the anonymous callback, plain this would be the a_2 instance, so
+                        // Inside the anonymous callback, plain this would be the OnClickListener, so
                         // the outer fragment is reached through BeliefFragment.this. A new
                         // MaterialDialog.Builder is created on every call, so nothing is reused
                         // between calls.
                         new MaterialDialog.Builder(BeliefFragment.this.getActivity())
-                                .a(R.string.b1_a)
-                                .a(GravityEnum.CENTER)
-                                .b(R.string.b1a)
-                                .c(Color.parseColor("#000000"))
-                                .d(R.string.close)
-                                .a(false).c();
+                                .title(R.string.b1_a)
+                                .titleGravity(GravityEnum.CENTER)
+                                .content(R.string.b1a)
+                                .contentColor(Color.parseColor("#000000"))
+                                .positiveText(R.string.close)
+                                .cancelable(false).show();
 
                     }
                 });
         // Resource names pair bN_x with bNx. The group digit runs b1 for entries 1-2, b2 for 3-5,
         // b3 for 6, b4 for 7-11, b5 for 12-18, b6 for 19, b7 for 20-23 and b8 for 24.
-        com.a.a.a.a scrip2 = new com.a.a.a.a("Rom 10:9")
-                .a(Color.parseColor("#259B24"))
-                .b(Color.parseColor("#0D3D0C"))
-                .a(0.4f)
-                .a(false)
-                .b(true)
-                .a(new com.a.a.a.a.a_2() {
+        Link scrip2 = new Link("Rom 10:9")
+                .setTextColor(Color.parseColor("#259B24"))
+                .setTextColorOfHighlightedLink(Color.parseColor("#0D3D0C"))
+                .setHighlightAlpha(0.4f)
+                .setUnderlined(false)
+                .setBold(true)
+                .setOnClickListener(new Link.OnClickListener() {
                     @Override
-                    public void a(String s) {
+                    public void onClick(String s) {
 
                         new MaterialDialog.Builder(BeliefFragment.this.getActivity())
-                                .a(R.string.b1_b)
-                                .a(GravityEnum.CENTER)
-                                .b(R.string.b1b)
-                                .c(Color.parseColor("#000000"))
-                                .d(R.string.close)
-                                .a(false).c();
+                                .title(R.string.b1_b)
+                                .titleGravity(GravityEnum.CENTER)
+                                .content(R.string.b1b)
+                                .contentColor(Color.parseColor("#000000"))
+                                .positiveText(R.string.close)
+                                .cancelable(false).show();
 
                     }
                 });
 
-        com.a.a.a.a scrip3 = new com.a.a.a.a("Heb 13:17")
-                .a(Color.parseColor("#259B24"))
-                .b(Color.parseColor("#0D3D0C"))
-                .a(0.4f)
-                .a(false)
-                .b(true)
-                .a(new com.a.a.a.a.a_2() {
+        Link scrip3 = new Link("Heb 13:17")
+                .setTextColor(Color.parseColor("#259B24"))
+                .setTextColorOfHighlightedLink(Color.parseColor("#0D3D0C"))
+                .setHighlightAlpha(0.4f)
+                .setUnderlined(false)
+                .setBold(true)
+                .setOnClickListener(new Link.OnClickListener() {
                     @Override
-                    public void a(String s) {
+                    public void onClick(String s) {
 
                         new MaterialDialog.Builder(BeliefFragment.this.getActivity())
-                                .a(R.string.b2_a)
-                                .a(GravityEnum.CENTER)
-                                .b(R.string.b2a)
-                                .c(Color.parseColor("#000000"))
-                                .d(R.string.close)
-                                .a(false).c();
+                                .title(R.string.b2_a)
+                                .titleGravity(GravityEnum.CENTER)
+                                .content(R.string.b2a)
+                                .contentColor(Color.parseColor("#000000"))
+                                .positiveText(R.string.close)
+                                .cancelable(false).show();
 
                     }
                 });
-        com.a.a.a.a scrip4 = new com.a.a.a.a("Eph 4:11")
-                .a(Color.parseColor("#259B24"))
-                .b(Color.parseColor("#0D3D0C"))
-                .a(0.4f)
-                .a(false)
-                .b(true)
-                .a(new com.a.a.a.a.a_2() {
+        Link scrip4 = new Link("Eph 4:11")
+                .setTextColor(Color.parseColor("#259B24"))
+                .setTextColorOfHighlightedLink(Color.parseColor("#0D3D0C"))
+                .setHighlightAlpha(0.4f)
+                .setUnderlined(false)
+                .setBold(true)
+                .setOnClickListener(new Link.OnClickListener() {
                     @Override
-                    public void a(String s) {
+                    public void onClick(String s) {
 
                         new MaterialDialog.Builder(BeliefFragment.this.getActivity())
-                                .a(R.string.b2_b)
-                                .a(GravityEnum.CENTER)
-                                .b(R.string.b2b)
-                                .c(Color.parseColor("#000000"))
-                                .d(R.string.close)
-                                .a(false).c();
-
-                    }
-                });
-
-        com.a.a.a.a scrip5 = new com.a.a.a.a("1 Cor 12:28")
-                .a(Color.parseColor("#259B24"))
-                .b(Color.parseColor("#0D3D0C"))
-                .a(0.4f)
-                .a(false)
-                .b(true)
-                .a(new com.a.a.a.a.a_2() {
-                    @Override
-                    public void a(String s) {
-
-                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
-                                .a(R.string.b2_c)
-                                .a(GravityEnum.CENTER)
-                                .b(R.string.b2c)
-                                .c(Color.parseColor("#000000"))
-                                .d(R.string.close)
-                                .a(false).c();
+                                .title(R.string.b2_b)
+                                .titleGravity(GravityEnum.CENTER)
+                                .content(R.string.b2b)
+                                .contentColor(Color.parseColor("#000000"))
+                                .positiveText(R.string.close)
+                                .cancelable(false).show();
 
                     }
                 });
 
-        com.a.a.a.a scrip6 = new com.a.a.a.a("Heb 10:25")
-                .a(Color.parseColor("#259B24"))
-                .b(Color.parseColor("#0D3D0C"))
-                .a(0.4f)
-                .a(false)
-                .b(true)
-                .a(new com.a.a.a.a.a_2() {
+        Link scrip5 = new Link("1 Cor 12:28")
+                .setTextColor(Color.parseColor("#259B24"))
+                .setTextColorOfHighlightedLink(Color.parseColor("#0D3D0C"))
+                .setHighlightAlpha(0.4f)
+                .setUnderlined(false)
+                .setBold(true)
+                .setOnClickListener(new Link.OnClickListener() {
                     @Override
-                    public void a(String s) {
+                    public void onClick(String s) {
 
                         new MaterialDialog.Builder(BeliefFragment.this.getActivity())
-                                .a(R.string.b3_a)
-                                .a(GravityEnum.CENTER)
-                                .b(R.string.b3a)
-                                .c(Color.parseColor("#000000"))
-                                .d(R.string.close)
-                                .a(false).c();
+                                .title(R.string.b2_c)
+                                .titleGravity(GravityEnum.CENTER)
+                                .content(R.string.b2c)
+                                .contentColor(Color.parseColor("#000000"))
+                                .positiveText(R.string.close)
+                                .cancelable(false).show();
 
                     }
                 });
 
-        com.a.a.a.a scrip7 = new com.a.a.a.a("2 John 1:9")
-                .a(Color.parseColor("#259B24"))
-                .b(Color.parseColor("#0D3D0C"))
-                .a(0.4f)
-                .a(false)
-                .b(true)
-                .a(new com.a.a.a.a.a_2() {
+        Link scrip6 = new Link("Heb 10:25")
+                .setTextColor(Color.parseColor("#259B24"))
+                .setTextColorOfHighlightedLink(Color.parseColor("#0D3D0C"))
+                .setHighlightAlpha(0.4f)
+                .setUnderlined(false)
+                .setBold(true)
+                .setOnClickListener(new Link.OnClickListener() {
                     @Override
-                    public void a(String s) {
+                    public void onClick(String s) {
 
                         new MaterialDialog.Builder(BeliefFragment.this.getActivity())
-                                .a(R.string.b4_a)
-                                .a(GravityEnum.CENTER)
-                                .b(R.string.b4a)
-                                .c(Color.parseColor("#000000"))
-                                .d(R.string.close)
-                                .a(false).c();
-
-                    }
-                });
-        com.a.a.a.a scrip8 = new com.a.a.a.a("Rom 6:17")
-                .a(Color.parseColor("#259B24"))
-                .b(Color.parseColor("#0D3D0C"))
-                .a(0.4f)
-                .a(false)
-                .b(true)
-                .a(new com.a.a.a.a.a_2() {
-                    @Override
-                    public void a(String s) {
-
-                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
-                                .a(R.string.b4_b)
-                                .a(GravityEnum.CENTER)
-                                .b(R.string.b4b)
-                                .c(Color.parseColor("#000000"))
-                                .d(R.string.close)
-                                .a(false).c();
-
-                    }
-                });
-        com.a.a.a.a scrip9 = new com.a.a.a.a("Rom 6:4")
-                .a(Color.parseColor("#259B24"))
-                .b(Color.parseColor("#0D3D0C"))
-                .a(0.4f)
-                .a(false)
-                .b(true)
-                .a(new com.a.a.a.a.a_2() {
-                    @Override
-                    public void a(String s) {
-
-                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
-                                .a(R.string.b4_c)
-                                .a(GravityEnum.CENTER)
-                                .b(R.string.b4c)
-                                .c(Color.parseColor("#000000"))
-                                .d(R.string.close)
-                                .a(false).c();
-
-                    }
-                });
-        com.a.a.a.a scrip10 = new com.a.a.a.a("Luke 22:19")
-                .a(Color.parseColor("#259B24"))
-                .b(Color.parseColor("#0D3D0C"))
-                .a(0.4f)
-                .a(false)
-                .b(true)
-                .a(new com.a.a.a.a.a_2() {
-                    @Override
-                    public void a(String s) {
-
-                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
-                                .a(R.string.b4_d)
-                                .a(GravityEnum.CENTER)
-                                .b(R.string.b4d)
-                                .c(Color.parseColor("#000000"))
-                                .d(R.string.close)
-                                .a(false).c();
+                                .title(R.string.b3_a)
+                                .titleGravity(GravityEnum.CENTER)
+                                .content(R.string.b3a)
+                                .contentColor(Color.parseColor("#000000"))
+                                .positiveText(R.string.close)
+                                .cancelable(false).show();
 
                     }
                 });
 
-        com.a.a.a.a scrip11 = new com.a.a.a.a("1 Cor 11-24")
-                .a(Color.parseColor("#259B24"))
-                .b(Color.parseColor("#0D3D0C"))
-                .a(0.4f)
-                .a(false)
-                .b(true)
-                .a(new com.a.a.a.a.a_2() {
+        Link scrip7 = new Link("2 John 1:9")
+                .setTextColor(Color.parseColor("#259B24"))
+                .setTextColorOfHighlightedLink(Color.parseColor("#0D3D0C"))
+                .setHighlightAlpha(0.4f)
+                .setUnderlined(false)
+                .setBold(true)
+                .setOnClickListener(new Link.OnClickListener() {
                     @Override
-                    public void a(String s) {
+                    public void onClick(String s) {
 
                         new MaterialDialog.Builder(BeliefFragment.this.getActivity())
-                                .a(R.string.b4_e)
-                                .a(GravityEnum.CENTER)
-                                .b(R.string.b4e)
-                                .c(Color.parseColor("#000000"))
-                                .d(R.string.close)
-                                .a(false).c();
+                                .title(R.string.b4_a)
+                                .titleGravity(GravityEnum.CENTER)
+                                .content(R.string.b4a)
+                                .contentColor(Color.parseColor("#000000"))
+                                .positiveText(R.string.close)
+                                .cancelable(false).show();
+
+                    }
+                });
+        Link scrip8 = new Link("Rom 6:17")
+                .setTextColor(Color.parseColor("#259B24"))
+                .setTextColorOfHighlightedLink(Color.parseColor("#0D3D0C"))
+                .setHighlightAlpha(0.4f)
+                .setUnderlined(false)
+                .setBold(true)
+                .setOnClickListener(new Link.OnClickListener() {
+                    @Override
+                    public void onClick(String s) {
+
+                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
+                                .title(R.string.b4_b)
+                                .titleGravity(GravityEnum.CENTER)
+                                .content(R.string.b4b)
+                                .contentColor(Color.parseColor("#000000"))
+                                .positiveText(R.string.close)
+                                .cancelable(false).show();
+
+                    }
+                });
+        Link scrip9 = new Link("Rom 6:4")
+                .setTextColor(Color.parseColor("#259B24"))
+                .setTextColorOfHighlightedLink(Color.parseColor("#0D3D0C"))
+                .setHighlightAlpha(0.4f)
+                .setUnderlined(false)
+                .setBold(true)
+                .setOnClickListener(new Link.OnClickListener() {
+                    @Override
+                    public void onClick(String s) {
+
+                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
+                                .title(R.string.b4_c)
+                                .titleGravity(GravityEnum.CENTER)
+                                .content(R.string.b4c)
+                                .contentColor(Color.parseColor("#000000"))
+                                .positiveText(R.string.close)
+                                .cancelable(false).show();
+
+                    }
+                });
+        Link scrip10 = new Link("Luke 22:19")
+                .setTextColor(Color.parseColor("#259B24"))
+                .setTextColorOfHighlightedLink(Color.parseColor("#0D3D0C"))
+                .setHighlightAlpha(0.4f)
+                .setUnderlined(false)
+                .setBold(true)
+                .setOnClickListener(new Link.OnClickListener() {
+                    @Override
+                    public void onClick(String s) {
+
+                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
+                                .title(R.string.b4_d)
+                                .titleGravity(GravityEnum.CENTER)
+                                .content(R.string.b4d)
+                                .contentColor(Color.parseColor("#000000"))
+                                .positiveText(R.string.close)
+                                .cancelable(false).show();
 
                     }
                 });
 
-        com.a.a.a.a scrip12 = new com.a.a.a.a("Gen 14:20")
-                .a(Color.parseColor("#259B24"))
-                .b(Color.parseColor("#0D3D0C"))
-                .a(0.4f)
-                .a(false)
-                .b(true)
-                .a(new com.a.a.a.a.a_2() {
+        Link scrip11 = new Link("1 Cor 11-24")
+                .setTextColor(Color.parseColor("#259B24"))
+                .setTextColorOfHighlightedLink(Color.parseColor("#0D3D0C"))
+                .setHighlightAlpha(0.4f)
+                .setUnderlined(false)
+                .setBold(true)
+                .setOnClickListener(new Link.OnClickListener() {
                     @Override
-                    public void a(String s) {
+                    public void onClick(String s) {
 
                         new MaterialDialog.Builder(BeliefFragment.this.getActivity())
-                                .a(R.string.b5_a)
-                                .a(GravityEnum.CENTER)
-                                .b(R.string.b5a)
-                                .c(Color.parseColor("#000000"))
-                                .d(R.string.close)
-                                .a(false).c();
-
-                    }
-                });
-        com.a.a.a.a scrip13 = new com.a.a.a.a("Gen 28:22")
-                .a(Color.parseColor("#259B24"))
-                .b(Color.parseColor("#0D3D0C"))
-                .a(0.4f)
-                .a(false)
-                .b(true)
-                .a(new com.a.a.a.a.a_2() {
-                    @Override
-                    public void a(String s) {
-
-                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
-                                .a(R.string.b5_b)
-                                .a(GravityEnum.CENTER)
-                                .b(R.string.b5b)
-                                .c(Color.parseColor("#000000"))
-                                .d(R.string.close)
-                                .a(false).c();
-
-                    }
-                });
-        com.a.a.a.a scrip14 = new com.a.a.a.a("Lev 27:30")
-                .a(Color.parseColor("#259B24"))
-                .b(Color.parseColor("#0D3D0C"))
-                .a(0.4f)
-                .a(false)
-                .b(true)
-                .a(new com.a.a.a.a.a_2() {
-                    @Override
-                    public void a(String s) {
-
-                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
-                                .a(R.string.b5_c)
-                                .a(GravityEnum.CENTER)
-                                .b(R.string.b5c)
-                                .c(Color.parseColor("#000000"))
-                                .d(R.string.close)
-                                .a(false).c();
-
-                    }
-                });
-        com.a.a.a.a scrip15 = new com.a.a.a.a("1 Cor 16:2")
-                .a(Color.parseColor("#259B24"))
-                .b(Color.parseColor("#0D3D0C"))
-                .a(0.4f)
-                .a(false)
-                .b(true)
-                .a(new com.a.a.a.a.a_2() {
-                    @Override
-                    public void a(String s) {
-
-                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
-                                .a(R.string.b5_d)
-                                .a(GravityEnum.CENTER)
-                                .b(R.string.b5d)
-                                .c(Color.parseColor("#000000"))
-                                .d(R.string.close)
-                                .a(false).c();
+                                .title(R.string.b4_e)
+                                .titleGravity(GravityEnum.CENTER)
+                                .content(R.string.b4e)
+                                .contentColor(Color.parseColor("#000000"))
+                                .positiveText(R.string.close)
+                                .cancelable(false).show();
 
                     }
                 });
 
-        com.a.a.a.a scrip16 = new com.a.a.a.a("Matt 23:23")
-                .a(Color.parseColor("#259B24"))
-                .b(Color.parseColor("#0D3D0C"))
-                .a(0.4f)
-                .a(false)
-                .b(true)
-                .a(new com.a.a.a.a.a_2() {
+        Link scrip12 = new Link("Gen 14:20")
+                .setTextColor(Color.parseColor("#259B24"))
+                .setTextColorOfHighlightedLink(Color.parseColor("#0D3D0C"))
+                .setHighlightAlpha(0.4f)
+                .setUnderlined(false)
+                .setBold(true)
+                .setOnClickListener(new Link.OnClickListener() {
                     @Override
-                    public void a(String s) {
+                    public void onClick(String s) {
 
                         new MaterialDialog.Builder(BeliefFragment.this.getActivity())
-                                .a(R.string.b5_e)
-                                .a(GravityEnum.CENTER)
-                                .b(R.string.b5e)
-                                .c(Color.parseColor("#000000"))
-                                .d(R.string.close)
-                                .a(false).c();
+                                .title(R.string.b5_a)
+                                .titleGravity(GravityEnum.CENTER)
+                                .content(R.string.b5a)
+                                .contentColor(Color.parseColor("#000000"))
+                                .positiveText(R.string.close)
+                                .cancelable(false).show();
 
                     }
                 });
-        com.a.a.a.a scrip17 = new com.a.a.a.a("Heb 7:8")
-                .a(Color.parseColor("#259B24"))
-                .b(Color.parseColor("#0D3D0C"))
-                .a(0.4f)
-                .a(false)
-                .b(true)
-                .a(new com.a.a.a.a.a_2() {
+        Link scrip13 = new Link("Gen 28:22")
+                .setTextColor(Color.parseColor("#259B24"))
+                .setTextColorOfHighlightedLink(Color.parseColor("#0D3D0C"))
+                .setHighlightAlpha(0.4f)
+                .setUnderlined(false)
+                .setBold(true)
+                .setOnClickListener(new Link.OnClickListener() {
                     @Override
-                    public void a(String s) {
+                    public void onClick(String s) {
 
                         new MaterialDialog.Builder(BeliefFragment.this.getActivity())
-                                .a(R.string.b5_f)
-                                .a(GravityEnum.CENTER)
-                                .b(R.string.b5f)
-                                .c(Color.parseColor("#000000"))
-                                .d(R.string.close)
-                                .a(false).c();
+                                .title(R.string.b5_b)
+                                .titleGravity(GravityEnum.CENTER)
+                                .content(R.string.b5b)
+                                .contentColor(Color.parseColor("#000000"))
+                                .positiveText(R.string.close)
+                                .cancelable(false).show();
 
                     }
                 });
-        com.a.a.a.a scrip18 = new com.a.a.a.a("1 Chron 29:14")
-                .a(Color.parseColor("#259B24"))
-                .b(Color.parseColor("#0D3D0C"))
-                .a(0.4f)
-                .a(false)
-                .b(true)
-                .a(new com.a.a.a.a.a_2() {
+        Link scrip14 = new Link("Lev 27:30")
+                .setTextColor(Color.parseColor("#259B24"))
+                .setTextColorOfHighlightedLink(Color.parseColor("#0D3D0C"))
+                .setHighlightAlpha(0.4f)
+                .setUnderlined(false)
+                .setBold(true)
+                .setOnClickListener(new Link.OnClickListener() {
                     @Override
-                    public void a(String s) {
+                    public void onClick(String s) {
 
                         new MaterialDialog.Builder(BeliefFragment.this.getActivity())
-                                .a(R.string.b5_g)
-                                .a(GravityEnum.CENTER)
-                                .b(R.string.b5g)
-                                .c(Color.parseColor("#000000"))
-                                .d(R.string.close)
-                                .a(false).c();
+                                .title(R.string.b5_c)
+                                .titleGravity(GravityEnum.CENTER)
+                                .content(R.string.b5c)
+                                .contentColor(Color.parseColor("#000000"))
+                                .positiveText(R.string.close)
+                                .cancelable(false).show();
 
                     }
                 });
-        com.a.a.a.a scrip19 = new com.a.a.a.a("Matt 7:6")
-                .a(Color.parseColor("#259B24"))
-                .b(Color.parseColor("#0D3D0C"))
-                .a(0.4f)
-                .a(false)
-                .b(true)
-                .a(new com.a.a.a.a.a_2() {
+        Link scrip15 = new Link("1 Cor 16:2")
+                .setTextColor(Color.parseColor("#259B24"))
+                .setTextColorOfHighlightedLink(Color.parseColor("#0D3D0C"))
+                .setHighlightAlpha(0.4f)
+                .setUnderlined(false)
+                .setBold(true)
+                .setOnClickListener(new Link.OnClickListener() {
                     @Override
-                    public void a(String s) {
+                    public void onClick(String s) {
 
                         new MaterialDialog.Builder(BeliefFragment.this.getActivity())
-                                .a(R.string.b6_a)
-                                .a(GravityEnum.CENTER)
-                                .b(R.string.b6a)
-                                .c(Color.parseColor("#000000"))
-                                .d(R.string.close)
-                                .a(false).c();
+                                .title(R.string.b5_d)
+                                .titleGravity(GravityEnum.CENTER)
+                                .content(R.string.b5d)
+                                .contentColor(Color.parseColor("#000000"))
+                                .positiveText(R.string.close)
+                                .cancelable(false).show();
 
                     }
                 });
-        com.a.a.a.a scrip20 = new com.a.a.a.a("Heb 10:24")
-                .a(Color.parseColor("#259B24"))
-                .b(Color.parseColor("#0D3D0C"))
-                .a(0.4f)
-                .a(false)
-                .b(true)
-                .a(new com.a.a.a.a.a_2() {
+
+        Link scrip16 = new Link("Matt 23:23")
+                .setTextColor(Color.parseColor("#259B24"))
+                .setTextColorOfHighlightedLink(Color.parseColor("#0D3D0C"))
+                .setHighlightAlpha(0.4f)
+                .setUnderlined(false)
+                .setBold(true)
+                .setOnClickListener(new Link.OnClickListener() {
                     @Override
-                    public void a(String s) {
+                    public void onClick(String s) {
 
                         new MaterialDialog.Builder(BeliefFragment.this.getActivity())
-                                .a(R.string.b7_a)
-                                .a(GravityEnum.CENTER)
-                                .b(R.string.b7a)
-                                .c(Color.parseColor("#000000"))
-                                .d(R.string.close)
-                                .a(false).c();
+                                .title(R.string.b5_e)
+                                .titleGravity(GravityEnum.CENTER)
+                                .content(R.string.b5e)
+                                .contentColor(Color.parseColor("#000000"))
+                                .positiveText(R.string.close)
+                                .cancelable(false).show();
 
                     }
                 });
-        com.a.a.a.a scrip21 = new com.a.a.a.a("1 Cor 12:25-26")
-                .a(Color.parseColor("#259B24"))
-                .b(Color.parseColor("#0D3D0C"))
-                .a(0.4f)
-                .a(false)
-                .b(true)
-                .a(new com.a.a.a.a.a_2() {
+        Link scrip17 = new Link("Heb 7:8")
+                .setTextColor(Color.parseColor("#259B24"))
+                .setTextColorOfHighlightedLink(Color.parseColor("#0D3D0C"))
+                .setHighlightAlpha(0.4f)
+                .setUnderlined(false)
+                .setBold(true)
+                .setOnClickListener(new Link.OnClickListener() {
                     @Override
-                    public void a(String s) {
+                    public void onClick(String s) {
 
                         new MaterialDialog.Builder(BeliefFragment.this.getActivity())
-                                .a(R.string.b7_b)
-                                .a(GravityEnum.CENTER)
-                                .b(R.string.b7b)
-                                .c(Color.parseColor("#000000"))
-                                .d(R.string.close)
-                                .a(false).c();
+                                .title(R.string.b5_f)
+                                .titleGravity(GravityEnum.CENTER)
+                                .content(R.string.b5f)
+                                .contentColor(Color.parseColor("#000000"))
+                                .positiveText(R.string.close)
+                                .cancelable(false).show();
 
                     }
                 });
-        com.a.a.a.a scrip22 = new com.a.a.a.a("1 Tim 2:1")
-                .a(Color.parseColor("#259B24"))
-                .b(Color.parseColor("#0D3D0C"))
-                .a(0.4f)
-                .a(false)
-                .b(true)
-                .a(new com.a.a.a.a.a_2() {
+        Link scrip18 = new Link("1 Chron 29:14")
+                .setTextColor(Color.parseColor("#259B24"))
+                .setTextColorOfHighlightedLink(Color.parseColor("#0D3D0C"))
+                .setHighlightAlpha(0.4f)
+                .setUnderlined(false)
+                .setBold(true)
+                .setOnClickListener(new Link.OnClickListener() {
                     @Override
-                    public void a(String s) {
+                    public void onClick(String s) {
 
                         new MaterialDialog.Builder(BeliefFragment.this.getActivity())
-                                .a(R.string.b7_c)
-                                .a(GravityEnum.CENTER)
-                                .b(R.string.b7c)
-                                .c(Color.parseColor("#000000"))
-                                .d(R.string.close)
-                                .a(false).c();
+                                .title(R.string.b5_g)
+                                .titleGravity(GravityEnum.CENTER)
+                                .content(R.string.b5g)
+                                .contentColor(Color.parseColor("#000000"))
+                                .positiveText(R.string.close)
+                                .cancelable(false).show();
 
                     }
                 });
-        com.a.a.a.a scrip23 = new com.a.a.a.a("Gal 6:2")
-                .a(Color.parseColor("#259B24"))
-                .b(Color.parseColor("#0D3D0C"))
-                .a(0.4f)
-                .a(false)
-                .b(true)
-                .a(new com.a.a.a.a.a_2() {
+        Link scrip19 = new Link("Matt 7:6")
+                .setTextColor(Color.parseColor("#259B24"))
+                .setTextColorOfHighlightedLink(Color.parseColor("#0D3D0C"))
+                .setHighlightAlpha(0.4f)
+                .setUnderlined(false)
+                .setBold(true)
+                .setOnClickListener(new Link.OnClickListener() {
                     @Override
-                    public void a(String s) {
+                    public void onClick(String s) {
 
                         new MaterialDialog.Builder(BeliefFragment.this.getActivity())
-                                .a(R.string.b7_d)
-                                .a(GravityEnum.CENTER)
-                                .b(R.string.b7d)
-                                .c(Color.parseColor("#000000"))
-                                .d(R.string.close)
-                                .a(false).c();
+                                .title(R.string.b6_a)
+                                .titleGravity(GravityEnum.CENTER)
+                                .content(R.string.b6a)
+                                .contentColor(Color.parseColor("#000000"))
+                                .positiveText(R.string.close)
+                                .cancelable(false).show();
 
                     }
                 });
-        com.a.a.a.a scrip24 = new com.a.a.a.a("Eph 4:3")
-                .a(Color.parseColor("#259B24"))
-                .b(Color.parseColor("#0D3D0C"))
-                .a(0.4f)
-                .a(false)
-                .b(true)
-                .a(new com.a.a.a.a.a_2() {
+        Link scrip20 = new Link("Heb 10:24")
+                .setTextColor(Color.parseColor("#259B24"))
+                .setTextColorOfHighlightedLink(Color.parseColor("#0D3D0C"))
+                .setHighlightAlpha(0.4f)
+                .setUnderlined(false)
+                .setBold(true)
+                .setOnClickListener(new Link.OnClickListener() {
                     @Override
-                    public void a(String s) {
+                    public void onClick(String s) {
 
                         new MaterialDialog.Builder(BeliefFragment.this.getActivity())
-                                .a(R.string.b8_a)
-                                .a(GravityEnum.CENTER)
-                                .b(R.string.b8a)
-                                .c(Color.parseColor("#000000"))
-                                .d(R.string.close)
-                                .a(false).c();
+                                .title(R.string.b7_a)
+                                .titleGravity(GravityEnum.CENTER)
+                                .content(R.string.b7a)
+                                .contentColor(Color.parseColor("#000000"))
+                                .positiveText(R.string.close)
+                                .cancelable(false).show();
+
+                    }
+                });
+        Link scrip21 = new Link("1 Cor 12:25-26")
+                .setTextColor(Color.parseColor("#259B24"))
+                .setTextColorOfHighlightedLink(Color.parseColor("#0D3D0C"))
+                .setHighlightAlpha(0.4f)
+                .setUnderlined(false)
+                .setBold(true)
+                .setOnClickListener(new Link.OnClickListener() {
+                    @Override
+                    public void onClick(String s) {
+
+                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
+                                .title(R.string.b7_b)
+                                .titleGravity(GravityEnum.CENTER)
+                                .content(R.string.b7b)
+                                .contentColor(Color.parseColor("#000000"))
+                                .positiveText(R.string.close)
+                                .cancelable(false).show();
+
+                    }
+                });
+        Link scrip22 = new Link("1 Tim 2:1")
+                .setTextColor(Color.parseColor("#259B24"))
+                .setTextColorOfHighlightedLink(Color.parseColor("#0D3D0C"))
+                .setHighlightAlpha(0.4f)
+                .setUnderlined(false)
+                .setBold(true)
+                .setOnClickListener(new Link.OnClickListener() {
+                    @Override
+                    public void onClick(String s) {
+
+                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
+                                .title(R.string.b7_c)
+                                .titleGravity(GravityEnum.CENTER)
+                                .content(R.string.b7c)
+                                .contentColor(Color.parseColor("#000000"))
+                                .positiveText(R.string.close)
+                                .cancelable(false).show();
+
+                    }
+                });
+        Link scrip23 = new Link("Gal 6:2")
+                .setTextColor(Color.parseColor("#259B24"))
+                .setTextColorOfHighlightedLink(Color.parseColor("#0D3D0C"))
+                .setHighlightAlpha(0.4f)
+                .setUnderlined(false)
+                .setBold(true)
+                .setOnClickListener(new Link.OnClickListener() {
+                    @Override
+                    public void onClick(String s) {
+
+                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
+                                .title(R.string.b7_d)
+                                .titleGravity(GravityEnum.CENTER)
+                                .content(R.string.b7d)
+                                .contentColor(Color.parseColor("#000000"))
+                                .positiveText(R.string.close)
+                                .cancelable(false).show();
+
+                    }
+                });
+        Link scrip24 = new Link("Eph 4:3")
+                .setTextColor(Color.parseColor("#259B24"))
+                .setTextColorOfHighlightedLink(Color.parseColor("#0D3D0C"))
+                .setHighlightAlpha(0.4f)
+                .setUnderlined(false)
+                .setBold(true)
+                .setOnClickListener(new Link.OnClickListener() {
+                    @Override
+                    public void onClick(String s) {
+
+                        new MaterialDialog.Builder(BeliefFragment.this.getActivity())
+                                .title(R.string.b8_a)
+                                .titleGravity(GravityEnum.CENTER)
+                                .content(R.string.b8a)
+                                .contentColor(Color.parseColor("#000000"))
+                                .positiveText(R.string.close)
+                                .cancelable(false).show();
 
                     }
                 });
@@ -538,34 +540,34 @@ public class BeliefFragment extends Fragment {
         TextView mytext = (TextView) view.findViewById(R.id.beliefbody);
 
         // Entries are passed in numeric order, scrip1 through scrip24, and the chain ends with the
-        // no-argument a(). An entry built above but left out of this list is never handed to
+        // no-argument build(). An entry built above but left out of this list is never handed to
         // mytext.
-        com.a.a.a.b.a(mytext)
-                .a(scrip1)
-                .a(scrip2)
-                .a(scrip3)
-                .a(scrip4)
-                .a(scrip5)
-                .a(scrip6)
-                .a(scrip7)
-                .a(scrip8)
-                .a(scrip9)
-                .a(scrip10)
-                .a(scrip11)
-                .a(scrip12)
-                .a(scrip13)
-                .a(scrip14)
-                .a(scrip15)
-                .a(scrip16)
-                .a(scrip17)
-                .a(scrip18)
-                .a(scrip19)
-                .a(scrip20)
-                .a(scrip21)
-                .a(scrip22)
-                .a(scrip23)
-                .a(scrip24)
-                .a();
+        LinkBuilder.on(mytext)
+                .addLink(scrip1)
+                .addLink(scrip2)
+                .addLink(scrip3)
+                .addLink(scrip4)
+                .addLink(scrip5)
+                .addLink(scrip6)
+                .addLink(scrip7)
+                .addLink(scrip8)
+                .addLink(scrip9)
+                .addLink(scrip10)
+                .addLink(scrip11)
+                .addLink(scrip12)
+                .addLink(scrip13)
+                .addLink(scrip14)
+                .addLink(scrip15)
+                .addLink(scrip16)
+                .addLink(scrip17)
+                .addLink(scrip18)
+                .addLink(scrip19)
+                .addLink(scrip20)
+                .addLink(scrip21)
+                .addLink(scrip22)
+                .addLink(scrip23)
+                .addLink(scrip24)
+                .build();
 
         // The same rule applies here: a layout without beliefhead gives null, and
         // headbelief.setTypeface throws.

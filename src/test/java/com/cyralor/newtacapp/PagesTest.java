@@ -4,13 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.support.v4.view.ViewPager;
-import android.support.v7.app.AlertDialog;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.Gravity;
 import android.widget.TextView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,15 +40,15 @@ public class PagesTest {
         assertEquals(1, links.length);
         assertEquals(at, text.getSpanStart(links[0]));
         links[0].onClick(body);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView title = dialog.findViewById(android.support.v7.appcompat.R.id.alertTitle);
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        TextView title = dialog.getTitleView();
         assertEquals(first.getString(titleId), title.getText().toString());
         assertEquals(Gravity.CENTER, title.getGravity() & Gravity.CENTER);
-        TextView message = dialog.findViewById(android.R.id.message);
+        TextView message = dialog.getContentView();
         assertEquals(first.getString(messageId), message.getText().toString());
         assertEquals(0xFF000000, message.getCurrentTextColor());
         assertEquals(first.getString(R.string.close),
-                ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+                dialog.getActionButton(DialogAction.POSITIVE).getText().toString());
         assertFalse(shadowOf(dialog).isCancelable());
     }
 
