@@ -537,7 +537,7 @@ public class BeliefFragment extends Fragment {
         // The lookup runs on the freshly inflated view, since it is not yet part of the activity's
         // hierarchy. If R.layout.belief has no view with id beliefbody, findViewById returns null
         // and mytext.setTypeface below throws NullPointerException.
-        TextView mytext = (TextView) view.findViewById(R.id.beliefbody);
+        TextView mytext = view.findViewById(R.id.beliefbody);
 
         // Entries are passed in numeric order, scrip1 through scrip24, and the chain ends with the
         // no-argument build(). An entry built above but left out of this list is never handed to
@@ -571,7 +571,7 @@ public class BeliefFragment extends Fragment {
 
         // The same rule applies here: a layout without beliefhead gives null, and
         // headbelief.setTypeface throws.
-        TextView headbelief = (TextView) view.findViewById(R.id.beliefhead);
+        TextView headbelief = view.findViewById(R.id.beliefhead);
 
         // Asset paths are relative to the app's assets directory and are case-sensitive.
         // createFromAsset throws a RuntimeException when the font cannot be loaded. Both fonts are

@@ -34,7 +34,7 @@ public class ConductFragment extends Fragment {
         // the id is absent this is null and the later setTypeface call throws
         // NullPointerException. The same view is handed to LinkBuilder.on and also gets the
         // Sansation face.
-        TextView tv2 = (TextView) layout.findViewById(R.id.conductbody);
+        TextView tv2 = layout.findViewById(R.id.conductbody);
 
         // Each reference in the body opens a dialog when tapped
         Link verse1 = new Link("Matt 6:6")
@@ -690,7 +690,7 @@ public class ConductFragment extends Fragment {
                 .build();
 
         // Header view from the same layout; the same cast and null rules as for tv2 apply here.
-        TextView v2 = (TextView) layout.findViewById(R.id.conducthead);
+        TextView v2 = layout.findViewById(R.id.conducthead);
         // Both paths are relative to the app's assets folder and are repeated in TenetFragment, so
         // renaming either file means changing both fragments.
         Typeface face = Typeface.createFromAsset(getContext().getAssets(), "fonts/Sansation.ttf");

@@ -14,8 +14,8 @@ public class First extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_first);
 
-        tabLayout = (TabLayout) findViewById(R.id.tab_layout1);
-        viewPager = (ViewPager) findViewById(R.id.pager1);
+        tabLayout = findViewById(R.id.tab_layout1);
+        viewPager = findViewById(R.id.pager1);
 
         // The three tabs are added in this order before the adapter is built, so getTabCount()
         // below returns 3.
