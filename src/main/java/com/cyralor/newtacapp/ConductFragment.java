@@ -34,7 +34,7 @@ public class ConductFragment extends Fragment {
         // the id is absent this is null and the later setTypeface call throws
         // NullPointerException. The same view is handed to LinkBuilder.on and also gets the
         // Sansation face.
-        TextView tv2 = layout.findViewById(R.id.conductbody);
+        TextView body = layout.findViewById(R.id.conductbody);
 
         // Each reference in the body opens a dialog when tapped
         Link verse1 = new Link("Matt 6:6")
@@ -655,7 +655,7 @@ public class ConductFragment extends Fragment {
         // Each of verse1 to verse31 is passed exactly once, in declaration order, and the chain
         // ends with build(). An entry declared above but left out here is passed to nothing else in
         // this method, so adding a reference means touching both places.
-        LinkBuilder.on(tv2)
+        LinkBuilder.on(body)
                 .addLink(verse1)
                 .addLink(verse2)
                 .addLink(verse3)
@@ -689,15 +689,15 @@ public class ConductFragment extends Fragment {
                 .addLink(verse31)
                 .build();
 
-        // Header view from the same layout; the same cast and null rules as for tv2 apply here.
-        TextView v2 = layout.findViewById(R.id.conducthead);
+        // Header view from the same layout; the same cast and null rules as for body apply here.
+        TextView head = layout.findViewById(R.id.conducthead);
         // Both paths are relative to the app's assets folder and are repeated in TenetFragment, so
         // renaming either file means changing both fragments.
-        Typeface face = Typeface.createFromAsset(getContext().getAssets(), "fonts/Sansation.ttf");
-        Typeface face2 = Typeface.createFromAsset(getContext().getAssets(), "fonts/Motion.otf");
+        Typeface bodyfont = Typeface.createFromAsset(getContext().getAssets(), "fonts/Sansation.ttf");
+        Typeface headfont = Typeface.createFromAsset(getContext().getAssets(), "fonts/Motion.otf");
         // The body uses Sansation and the header uses Motion, the same split as TenetFragment.
-        tv2.setTypeface(face);
-        v2.setTypeface(face2);
+        body.setTypeface(bodyfont);
+        head.setTypeface(headfont);
 
         return layout;
     }

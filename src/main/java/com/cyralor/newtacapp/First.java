@@ -34,19 +34,19 @@ public class First extends BaseActivity {
 
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(TabLayout.Tab fragment) {
+            public void onTabSelected(TabLayout.Tab tab) {
 
-                viewPager.setCurrentItem(fragment.getPosition());
-
-            }
-
-            @Override
-            public void onTabUnselected(TabLayout.Tab fragment) {
+                viewPager.setCurrentItem(tab.getPosition());
 
             }
 
             @Override
-            public void onTabReselected(TabLayout.Tab fragment) {
+            public void onTabUnselected(TabLayout.Tab tab) {
+
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });

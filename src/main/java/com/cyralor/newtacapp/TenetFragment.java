@@ -17,13 +17,13 @@ public class TenetFragment extends Fragment {
         View layout = inflater.inflate(R.layout.tenet, container, false);
         // Both ids must be TextViews in R.layout.tenet. A missing id gives null, and setTypeface
         // then throws NullPointerException.
-        TextView v = layout.findViewById(R.id.tenetbody);
-        TextView v2 = layout.findViewById(R.id.tenethead);
+        TextView body = layout.findViewById(R.id.tenetbody);
+        TextView head = layout.findViewById(R.id.tenethead);
         // Same asset paths as ConductFragment: the body gets Sansation and the header gets Motion.
-        Typeface face = Typeface.createFromAsset(getContext().getAssets(), "fonts/Sansation.ttf");
-        Typeface face2 = Typeface.createFromAsset(getContext().getAssets(), "fonts/Motion.otf");
-        v.setTypeface(face);
-        v2.setTypeface(face2);
+        Typeface bodyfont = Typeface.createFromAsset(getContext().getAssets(), "fonts/Sansation.ttf");
+        Typeface headfont = Typeface.createFromAsset(getContext().getAssets(), "fonts/Motion.otf");
+        body.setTypeface(bodyfont);
+        head.setTypeface(headfont);
         return layout;
     }
 
