@@ -114,8 +114,7 @@ public class BaseActivity extends AppCompatActivity {
             case 3:
             case 4:
                 finish();
-                final Intent intent = getIntent();
-                startActivity(intent);
+                startActivity(getIntent());
                 break;
             default:
                 super.onActivityResult(requestCode, resultCode, data);
